@@ -1,0 +1,1 @@
+package `in`.oncash.oncash.DataType.SerializedDataType

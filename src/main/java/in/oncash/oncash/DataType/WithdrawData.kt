@@ -1,0 +1,5 @@
+package `in`.oncash.oncash.DataType
+
+data class WithdrawData(
+    val records: RecordsX
+)

@@ -1,0 +1,5 @@
+package `in`.oncash.oncash.DataType
+
+data class updateWallet(
+    val records: RecordsXX
+)

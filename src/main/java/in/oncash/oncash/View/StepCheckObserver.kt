@@ -1,0 +1,65 @@
+package `in`.oncash.oncash.View
+
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+
+import `in`.oncash.oncash.Component.step_Adapter
+import `in`.oncash.oncash.DataType.Instruction
+import `in`.oncash.oncash.DataType.Step
+
+import kotlinx.coroutines.launch
+
+class StepCheckObserver(
+    val info: Info,
+    val appName: String?,
+    val list: ArrayList<Step>,
+    val adapter: step_Adapter,
+    val Instruction: ArrayList<Instruction>,
+    val ClosingInstruction: ArrayList<Instruction>,
+    val regSMS: String?
+) :
+    (Boolean) -> Unit {
+    /**
+     * A false flag marks index 0 as installed and index 1 as registered. A true flag marks only
+     * index 1. The list must hold at least two steps.
+     */
+    override fun invoke(it: Boolean) {
+        if (!it) {
+            info.lifecycleScope.launch {
+                // Throws if appName is null. This check runs before the registration check, which
+                // reuses appName.
+                if (isAppInstalled(info, appName!!)) {
+                    // The step is replaced with a new Step flagged done. It is not changed in
+                    // place.
+                    list.set(0, Step(true, list[0].instruction))
+                    Toast.makeText(info,list[0].instruction.toString(),Toast.LENGTH_LONG).show()
+                    adapter.updateList(
+                        list,
+                        Instruction,
+                        ClosingInstruction
+                    )
+                }
+                if (isRegistered(info, appName, regSMS!!)) {
+                    list.set(1, Step(true, list[1].instruction))
+                    adapter.updateList(
+                        list,
+                        Instruction,
+                        ClosingInstruction
+                    )
+                }
+            }
+        } else {
+            info.lifecycleScope.launch {
+                // Throws if regSMS is null.
+                if ((isRegistered(info, appName, regSMS!!))) {
+                    list.set(1, Step(true, list[1].instruction))
+                    adapter.updateList(
+                        list,
+                        Instruction,
+                        ClosingInstruction
+                    )
+                }
+            }
+        }
+    }
+}
