@@ -18,9 +18,9 @@ fun Info.offerCompletionWatch(
     // emission that passes the checks.
     info_viewModel.isWebData.observe(this, Observer() {
         CoroutineScope(Dispatchers.Main).launch {
-            // When the flag is false, registration alone earns the reward. There is no install or
-            // time check.
-            if (!it){
+            // A web offer (flag true, as in StepsInitializer and StepCheckObserver) has no app to
+            // install: registration alone earns the reward.
+            if (it){
                 isRegistered(
                     this@offerCompletionWatch,
                     appName,
@@ -31,8 +31,8 @@ fun Info.offerCompletionWatch(
                 }
             }
             else {
-                    // When the flag is true, the app must be installed, registered and used for at
-                    // least 7 units of getTimeSpent.
+                    // An app offer: the app must be installed, registered and used for at least 7
+                    // minutes of getTimeSpent.
                     if (isAppInstalled(this@offerCompletionWatch,appName)){
                         if (isRegistered(
                                 this@offerCompletionWatch,

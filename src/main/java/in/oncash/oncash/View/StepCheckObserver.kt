@@ -21,7 +21,7 @@ class StepCheckObserver(
     (Boolean) -> Unit {
     /**
      * A false flag marks index 0 as installed and index 1 as registered. A true flag marks only
-     * index 1. The list must hold at least two steps.
+     * index 0, which StepsInitializer fills with "Register in the App" for a web offer.
      */
     override fun invoke(it: Boolean) {
         if (!it) {
@@ -52,7 +52,7 @@ class StepCheckObserver(
             info.lifecycleScope.launch {
                 // Throws if regSMS is null.
                 if ((isRegistered(info, appName, regSMS!!))) {
-                    list.set(1, Step(true, list[1].instruction))
+                    list.set(0, Step(true, list[0].instruction))
                     adapter.updateList(
                         list,
                         Instruction,
