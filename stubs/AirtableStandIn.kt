@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -60,29 +59,20 @@ class AirtableStandIn(port: Int = 0) {
                 200 to JsonObject(mapOf("records" to JsonArray(records.filter { formula == null || matches(it, formula) }))).toString()
             }
             "POST" -> {
-                val request = Json.parseToJsonElement(body).jsonObject
-                val created = recordsOf(request).map { create(records, it) }
-                200 to (if (request.containsKey("records")) JsonObject(mapOf("records" to JsonArray(created))) else created.single()).toString()
+                200 to create(records, Json.parseToJsonElement(body).jsonObject["fields"]!!.jsonObject).toString()
             }
             "PATCH" -> {
                 val request = Json.parseToJsonElement(body).jsonObject
                 val mergeOn = request["performUpsert"]!!.jsonObject["fieldsToMergeOn"]!!.jsonArray.map { it.jsonPrimitive.content }
-                val upserted = recordsOf(request).map { fields ->
-                    val i = records.indexOfFirst { r -> mergeOn.all { r["fields"]!!.jsonObject[it] == fields[it] } }
-                    if (i < 0) create(records, fields)
+                val fields = request["records"]!!.jsonObject["fields"]!!.jsonObject
+                val i = records.indexOfFirst { r -> mergeOn.all { r["fields"]!!.jsonObject[it] == fields[it] } }
+                val upserted = if (i < 0) create(records, fields)
                     else JsonObject(records[i] + ("fields" to JsonObject(records[i]["fields"]!!.jsonObject + fields)))
                         .also { records[i] = it }
-                }
-                200 to JsonObject(mapOf("records" to JsonArray(upserted))).toString()
+                200 to JsonObject(mapOf("records" to JsonArray(listOf(upserted)))).toString()
             }
             else -> 405 to """{"error":"METHOD_NOT_ALLOWED"}"""
         }
-    }
-
-    // "records" may be one record or a list of them; a lone "fields" is one record
-    private fun recordsOf(request: JsonObject): List<JsonObject> {
-        val records: JsonElement = request["records"] ?: request
-        return (if (records is JsonArray) records else listOf(records)).map { it.jsonObject["fields"]!!.jsonObject }
     }
 
     private fun create(records: MutableList<JsonObject>, fields: JsonObject): JsonObject =
