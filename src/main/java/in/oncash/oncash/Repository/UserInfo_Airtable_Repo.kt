@@ -32,12 +32,12 @@ class UserInfo_Airtable_Repo {
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    // Adds the offer-history record, then upserts the user's wallet (merged on UserPhone) to
-    // total_bal plus the offer's price.
+    // Adds the offer-history record (UserId = userId), then upserts the user's wallet (merged on
+    // UserPhone) to total_bal plus the offer's price.
     suspend fun updateCompletedOffer(
         number: Long,
         total_bal: Int,
-        userNumberAsInt: Int,
+        userId: Long,
         user: userData,
         offerId: Int,
         offerPrice: String,
@@ -45,7 +45,7 @@ class UserInfo_Airtable_Repo {
     ) {
         val price = offerPrice.toInt()
         send("POST", "OfferHistory",
-            json.encodeToString(OfferHistoryRecord(Fields(user.userNumber, offerId, status, price))))
+            json.encodeToString(OfferHistoryRecord(Fields(userId, offerId, status, price))))
         send("PATCH", "Users", json.encodeToString(
             airtableupdate(PerformUpsertX(listOf("UserPhone")), RecordsXXX(FieldsXXX(number, total_bal + price)))))
     }

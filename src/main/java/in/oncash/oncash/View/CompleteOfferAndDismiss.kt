@@ -18,7 +18,7 @@ suspend fun completeOfferAndDismiss(
         val repo = UserInfo_Airtable_Repo()
 
         // A null totalBal throws here and is caught below, like any repository failure.
-        repo.updateCompletedOffer(userNumber,totalBal!!,userNumber.toInt(),
+        repo.updateCompletedOffer(userNumber,totalBal!!,userNumber,
             userData(userNumber),offerId,price.toString(),"Completed")
 
         // Dismissed only after the update returns, so on failure the dialog stays open and a toast

@@ -20,6 +20,7 @@ suspend fun scheduleIfNotChecked(info: Info, offerId: String?, periodicWorkReque
         // offerId must be a non-null decimal integer string, or this throws to the caller before
         // anything is enqueued.
         val notificationChecker = notificationCheckerDao.getNotificationCheckerById(Integer.parseInt(offerId!!)) // suspending
+        notificationDb.close()
         // Schedule the periodic work only when no checker entry exists for this offer
         if (notificationChecker == null){
             WorkManager.getInstance(info).enqueue(periodicWorkRequest)
