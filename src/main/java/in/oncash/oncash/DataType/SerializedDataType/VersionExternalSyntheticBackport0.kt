@@ -1,1 +1,0 @@
-package `in`.oncash.oncash.DataType.SerializedDataType
