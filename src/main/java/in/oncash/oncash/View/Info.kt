@@ -80,10 +80,10 @@ class Info : AppCompatActivity() {
         return TimeUnit.MILLISECONDS.toMinutes(stats?.totalTimeInForeground ?: 0)
     }
 
-    fun showRewardCollectionDialog(offerId: Int, userNumber: Long, appPrice: Int, Name: String) {
+    fun showRewardCollectionDialog(offerId: Int, userNumber: Long, appPrice: Int, name: String) {
         val binding = RewardCollectionDialogBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(binding.root).setCancelable(false).create()
-        binding.textCollectReward.text = "You completed $Name. Collect your reward of ₹$appPrice"
+        binding.textCollectReward.text = "You completed $name. Collect your reward of ₹$appPrice"
         binding.btnCollectReward.setOnClickListener {
             lifecycleScope.launch {
                 completeOfferAndDismiss(this@Info, userNumber, info_viewModel.totalBal, offerId, appPrice, dialog)

@@ -12,7 +12,7 @@ fun Info.offerCompletionWatch(
     offerId: Int,
     userNumber: Long,
     appPrice: Int,
-    Name: String
+    name: String
 ) {
     // Each emission starts a new coroutine, so the dialog can be shown again on every later
     // emission that passes the checks.
@@ -27,7 +27,7 @@ fun Info.offerCompletionWatch(
                     regSMS
                 ).apply {
                     if (this)
-                        showRewardCollectionDialog(offerId, userNumber, appPrice, Name)
+                        showRewardCollectionDialog(offerId, userNumber, appPrice, name)
                 }
             }
             else {
@@ -40,7 +40,7 @@ fun Info.offerCompletionWatch(
                                 regSMS
                             ) && getTimeSpent(appName) >= 7
                         ) {
-                            showRewardCollectionDialog(offerId, userNumber, appPrice, Name)
+                            showRewardCollectionDialog(offerId, userNumber, appPrice, name)
                         }
                     }
                 }

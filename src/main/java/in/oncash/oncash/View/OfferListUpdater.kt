@@ -6,9 +6,9 @@ import `in`.oncash.oncash.DataType.Instruction
 /**
  * Used as a callback. Each call hands the whole new list to the adapter.
  */
-class OfferListUpdater(val OfferQueriesAdapter: offerQueries_adapter) :
+class OfferListUpdater(val offerQueriesAdapter: offerQueries_adapter) :
     (ArrayList<Instruction>) -> Unit {
     override fun invoke(it: ArrayList<Instruction>) {
-        OfferQueriesAdapter.updateList(it)
+        offerQueriesAdapter.updateList(it)
     }
 }

@@ -14,8 +14,8 @@ class StepCheckObserver(
     val appName: String?,
     val list: ArrayList<Step>,
     val adapter: step_Adapter,
-    val Instruction: ArrayList<Instruction>,
-    val ClosingInstruction: ArrayList<Instruction>,
+    val instructions: ArrayList<Instruction>,
+    val closingInstructions: ArrayList<Instruction>,
     val regSMS: String?
 ) :
     (Boolean) -> Unit {
@@ -35,28 +35,28 @@ class StepCheckObserver(
                     Toast.makeText(info,list[0].instruction.toString(),Toast.LENGTH_LONG).show()
                     adapter.updateList(
                         list,
-                        Instruction,
-                        ClosingInstruction
+                        instructions,
+                        closingInstructions
                     )
                 }
                 if (isRegistered(info, appName, regSMS!!)) {
                     list.set(1, Step(true, list[1].instruction))
                     adapter.updateList(
                         list,
-                        Instruction,
-                        ClosingInstruction
+                        instructions,
+                        closingInstructions
                     )
                 }
             }
         } else {
             info.lifecycleScope.launch {
                 // Throws if regSMS is null.
-                if ((isRegistered(info, appName, regSMS!!))) {
+                if (isRegistered(info, appName, regSMS!!)) {
                     list.set(0, Step(true, list[0].instruction))
                     adapter.updateList(
                         list,
-                        Instruction,
-                        ClosingInstruction
+                        instructions,
+                        closingInstructions
                     )
                 }
             }
